@@ -1,6 +1,7 @@
 package org.eclipse.epp.internal.mpc.ui.wizards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.eclipse.equinox.internal.p2.discovery.model.CatalogItem;
 import org.eclipse.jface.window.Window;
@@ -27,6 +28,7 @@ public class AuthenticationDialogTest {
 			assertEquals("您将要安装/更新:", ((Label) area[0]).getText());
 			assertEquals("Demo Tools", ((Label) area[1]).getText());
 			dialog.okPressed();
+			assertNull(dialog.getShell());
 			assertEquals(Window.OK, dialog.getReturnCode());
 		} finally {
 			parent.dispose();
