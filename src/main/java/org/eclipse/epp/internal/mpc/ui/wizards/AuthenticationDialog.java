@@ -31,14 +31,14 @@ public class AuthenticationDialog extends Dialog{
 		Composite composite =  (Composite) super.createDialogArea(parent);
 		GridLayoutFactory.fillDefaults().margins(50, 40).numColumns(3).applyTo(composite);
 		
-		Label label0 = new Label(composite, SWT.NONE);
-		label0.setText("您将要安装/更新:");
+		Label operationLabel = new Label(composite, SWT.NONE);
+		operationLabel.setText("您将要安装/更新:");
 		
-		Label label1 = new Label(composite, SWT.NONE);
-		label1.setText(((CatalogItem)item.getData()).getName());
+		Label nameLabel = new Label(composite, SWT.NONE);
+		nameLabel.setText(((CatalogItem)item.getData()).getName());
 		
-		Label label2 = new Label(composite, SWT.NONE);
-		label2.setText("");
+		Label fillerLabel = new Label(composite, SWT.NONE);
+		fillerLabel.setText("");
 		
 		Label tipLabel = new Label(composite, SWT.NONE);
 		tipLabel.setText("请输入序列号");
